@@ -12,6 +12,10 @@ public abstract class WebApkNative {
 
     public static native String case_(long number);
 
+    public static String decode(long number) {
+        return case_(number);
+    }
+
     public static native File catch_(MainActivity activity);
 
     public static native byte[] assert_(byte[] bytes, String key);
