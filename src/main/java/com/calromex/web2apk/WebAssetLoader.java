@@ -53,14 +53,11 @@ public final class WebAssetLoader {
         // This one name is added by itself, after all the paired additions.
         names.add(WebApkNative.decode(-1888387586554L));
 
-        LinkedHashMap<String, String> map = new LinkedHashMap<String, String>();
+        this.pairMap = new LinkedHashMap<String, String>();
         // LinkedHashMap keeps these entries in put order for any iteration. A repeated key would
         // replace the earlier value but keep its original position.
-        map.put(WebApkNative.decode(-1909862423034L), WebApkNative.decode(-2030121507322L));
-        map.put(WebApkNative.decode(-2038711441914L), WebApkNative.decode(-2163265493498L));
-        map.put(WebApkNative.decode(-2171855428090L), WebApkNative.decode(-2296409479674L));
-        // The field is assigned only after all three puts, so it never refers to a partly filled
-        // map.
-        this.pairMap = map;
+        pairMap.put(WebApkNative.decode(-1909862423034L), WebApkNative.decode(-2030121507322L));
+        pairMap.put(WebApkNative.decode(-2038711441914L), WebApkNative.decode(-2163265493498L));
+        pairMap.put(WebApkNative.decode(-2171855428090L), WebApkNative.decode(-2296409479674L));
     }
 }
