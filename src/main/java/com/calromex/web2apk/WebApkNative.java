@@ -29,7 +29,6 @@ public abstract class WebApkNative {
     static {
         // Native setup runs before the field is filled
         NativeUtil.classesInit0(3);
-        EMPTY_STRINGS = new String[1];
-        EMPTY_STRINGS[0] = "";
+        EMPTY_STRINGS = new String[] {""};
     }
 }
